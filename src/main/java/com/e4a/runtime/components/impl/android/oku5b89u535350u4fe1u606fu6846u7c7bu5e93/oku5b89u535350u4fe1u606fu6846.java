@@ -1,0 +1,27 @@
+package com.e4a.runtime.components.impl.android.oku5b89u535350u4fe1u606fu6846u7c7bu5e93;
+
+import com.e4a.runtime.annotations.SimpleComponent;
+import com.e4a.runtime.annotations.SimpleEvent;
+import com.e4a.runtime.annotations.SimpleFunction;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.annotations.UsesPermissions;
+import com.e4a.runtime.components.VisibleComponent;
+
+@SimpleComponent
+@SimpleObject
+@UsesPermissions(permissionNames ="android.permission.INTERNET")
+
+public interface oku5b89u535350u4fe1u606fu6846 extends VisibleComponent{
+
+	/**
+	 * col picks the popup animation; fo1, fo2 and fo3 size the title, the message and both
+	 * buttons.
+	 */
+	@SimpleFunction
+	public void 创建50信息框(String title,String message,String text1,int color1,
+			String text2,int color2,int col,int fo1,int fo2,int fo3);
+	@SimpleEvent
+	public void 取消按钮被单击();
+	@SimpleEvent
+	public void 确定按钮被单击();
+}

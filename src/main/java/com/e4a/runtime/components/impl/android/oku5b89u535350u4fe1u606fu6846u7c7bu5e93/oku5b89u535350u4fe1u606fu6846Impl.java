@@ -1,0 +1,64 @@
+package com.e4a.runtime.components.impl.android.oku5b89u535350u4fe1u606fu6846u7c7bu5e93;
+
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.events.EventDispatcher;
+
+public class oku5b89u535350u4fe1u606fu6846Impl extends ViewComponent implements oku5b89u535350u4fe1u606fu6846{
+	ImageView img;
+    private String backgroundImage = "" ;
+	android50 menuWindow;
+	public oku5b89u535350u4fe1u606fu6846Impl(ComponentContainer container) {
+		super(container);
+	}
+
+	@Override
+	protected View createView() {
+		// The ImageView only anchors showAtLocation for the centred popup.
+		img = new ImageView(mainActivity.getContext());
+    	return img;
+	}
+	
+	@Override
+	public void 创建50信息框(String title, String message, String text1, int color1, String text2, int color2, int col,int fo1,int fo2,int fo3) {
+		// Each call builds a new popup and replaces menuWindow; the click listeners dismiss
+		// whichever window that field holds.
+		menuWindow =new android50(mainActivity.getContext(),quxiaoon, quedingon,title,message,text1,color1,text2,color2,col,fo1,fo2,fo3);
+		menuWindow.showAtLocation(img, Gravity.CENTER, 0, 0);
+		
+	}
+	/**
+	 * Field initializers run during construction, so both listeners exist before any popup is
+	 * made. Each listener closes the popup before raising its event.
+	 */
+	private View.OnClickListener quxiaoon = new View.OnClickListener() {
+		@Override
+		public void onClick(View v) {
+			menuWindow.dismiss();
+			取消按钮被单击();
+		}
+	};
+	@Override
+	public void 取消按钮被单击() {
+		EventDispatcher.dispatchEvent(this, "取消按钮被单击");
+	}
+	private View.OnClickListener quedingon = new View.OnClickListener() {
+		@Override
+		public void onClick(View v) {
+			menuWindow.dismiss();
+			确定按钮被单击();
+		}
+	};
+	@Override
+	public void 确定按钮被单击() {
+		
+		EventDispatcher.dispatchEvent(this, "确定按钮被单击");
+	}
+
+
+}
