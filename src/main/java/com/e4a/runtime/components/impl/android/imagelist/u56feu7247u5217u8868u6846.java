@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.n30;
+package com.e4a.runtime.components.impl.android.imagelist;
 
 import com.e4a.runtime.annotations.SimpleComponent;
 import com.e4a.runtime.annotations.SimpleEvent;
@@ -15,11 +15,11 @@ import com.e4a.runtime.components.VisibleComponent;
 public interface u56feu7247u5217u8868u6846 extends VisibleComponent{
     /**
      * 向列表中添加新项目
+     * @param picture 项目图片(资源文件名或网址)
      * @param title 项目标题
-     * @param subtitle 项目子标题
      */
      @SimpleFunction
-     void 添加项目(String title, String subtitle);
+     void 添加项目(String picture, String title);
     /**
      * 清空所有项目
      */
@@ -184,8 +184,12 @@ public interface u56feu7247u5217u8868u6846 extends VisibleComponent{
    @SimpleFunction
     int 取项目消息数(int index);
 
+    /**
+     * 初始化下载引擎: the drawable ids shown while a web picture loads, after it fails and for an
+     * empty address, then how often a failed load is tried again and whether failures are logged.
+     */
      @SimpleFunction
-     void 初始化下载引擎(int maxConcurrentDownloads, int connectTimeout, int readTimeout, int retryCount, boolean enableLogging);
+     void 初始化下载引擎(int loadingImage, int failedImage, int emptyImage, int retryCount, boolean enableLogging);
 
     /**
      * 更改特定项目的消息计数
@@ -244,8 +248,14 @@ public interface u56feu7247u5217u8868u6846 extends VisibleComponent{
      void 绑定弹出菜单();
      @SimpleFunction
      void 监听触摸手势();
+    /**
+     * 在指定位置插入新项目
+     * @param index 项目索引
+     * @param picture 项目图片(资源文件名或网址)
+     * @param title 项目标题
+     */
    @SimpleFunction
-    void 插入项目(int index, String title, String subtitle);
+    void 插入项目(int index, String picture, String title);
     @SimpleFunction
     void 置项目样式(int style);
     @SimpleFunction

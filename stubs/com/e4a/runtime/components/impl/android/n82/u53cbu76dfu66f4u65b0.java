@@ -1,0 +1,13 @@
+// Plain stand-in for the update check service, which is not rebuilt (see README): it constructs and takes 创建完毕.
+package com.e4a.runtime.components.impl.android.n82;
+
+import com.e4a.runtime.annotations.SimpleComponent;
+import com.e4a.runtime.annotations.SimpleFunction;
+import com.e4a.runtime.annotations.SimpleObject;
+
+@SimpleComponent
+@SimpleObject
+public interface u53cbu76dfu66f4u65b0 {
+    @SimpleFunction
+    void 创建完毕();
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for the update check service, which is not rebuilt (see README): it constructs and takes 创建完毕.
+package com.e4a.runtime.components.impl.android.n82;
+
+import com.e4a.runtime.components.ComponentContainer;
+
+public class u53cbu76dfu66f4u65b0Impl implements u53cbu76dfu66f4u65b0 {
+    public u53cbu76dfu66f4u65b0Impl(ComponentContainer container) {
+    }
+
+    @Override
+    public void 创建完毕() {
+    }
+}
