@@ -9,7 +9,6 @@ import android.view.KeyEvent;
 import android.widget.AdapterView;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
@@ -91,9 +90,5 @@ final class AppDriver {
     static String dialogMessage() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         return dialog == null ? null : shadowOf(dialog).getMessage().toString();
-    }
-
-    static boolean isShown(VisibleComponent component) {
-        return ((ViewComponent) component).getView().isShown();
     }
 }

@@ -25,8 +25,10 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -40,6 +42,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     private List<String[]> rows;
     /** Web pictures by address once loaded; null for one that failed. */
     private final Map<String, Bitmap> pictures = new HashMap<>();
+    private final Set<String> downloading = new HashSet<>();
     private ArrayAdapter<String[]> adapter;
     private int loading, failed, empty, retries;
     private boolean log;
@@ -112,21 +115,20 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         }
     }
 
-    private final List<String> downloading = new ArrayList<>();
-
     private void download(String address) {
-        if (downloading.contains(address)) {
+        if (!downloading.add(address)) {
             return;
         }
-        downloading.add(address);
+        int tries = retries + 1;
+        boolean logs = log;
         Handler main = new Handler(Looper.getMainLooper());
         DOWNLOADS.execute(() -> {
             Bitmap bitmap = null;
-            for (int i = 0; i <= retries && bitmap == null; i++) {
+            for (int i = 0; i < tries && bitmap == null; i++) {
                 try (InputStream in = new URL(address).openStream()) {
                     bitmap = BitmapFactory.decodeStream(in);
                 } catch (IOException e) {
-                    if (log) {
+                    if (logs) {
                         Log.d("高级列表框", address, e);
                     }
                 }

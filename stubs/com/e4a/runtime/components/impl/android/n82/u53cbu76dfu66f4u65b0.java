@@ -1,4 +1,5 @@
-// Plain stand-in for the update check service, which is not rebuilt (see README): it constructs and takes 创建完毕.
+// Small replacement of the component runtime com.e4a.runtime (see README): a plain stand-in for the update check
+// service, which is not rebuilt; it constructs and takes 创建完毕, nothing more.
 package com.e4a.runtime.components.impl.android.n82;
 
 import com.e4a.runtime.annotations.SimpleComponent;
