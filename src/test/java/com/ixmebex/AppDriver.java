@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.AdapterView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -55,7 +56,7 @@ final class AppDriver {
     }
 
     /** The view of the window's control held in that field. */
-    static android.view.View view(Object window, String field) {
+    static View view(Object window, String field) {
         try {
             return ((ViewComponent) window.getClass().getField(field).get(window)).getView();
         } catch (ReflectiveOperationException e) {

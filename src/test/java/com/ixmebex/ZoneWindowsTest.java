@@ -26,6 +26,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,7 +87,7 @@ public class ZoneWindowsTest {
         mainActivity activity = startAtHub();
         File bad = card("tencent/kp/Module.zip");
         bad.getParentFile().mkdirs();
-        java.nio.file.Files.write(bad.toPath(), "not a zip".getBytes(StandardCharsets.UTF_8));
+        Files.write(bad.toPath(), "not a zip".getBytes(StandardCharsets.UTF_8));
         clickRow(open(activity, 4), "高级列表框1", 0);
         assertEquals("美化失败,请重试", dialogMessage());
     }
@@ -129,7 +130,7 @@ public class ZoneWindowsTest {
     }
 
     private static String asset(String name) throws Exception {
-        try (InputStream in = com.e4a.runtime.android.mainActivity.getContext().getAssets().open(name)) {
+        try (InputStream in = mainActivity.getContext().getAssets().open(name)) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }

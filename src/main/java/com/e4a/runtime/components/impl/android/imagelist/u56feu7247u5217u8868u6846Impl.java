@@ -1,5 +1,6 @@
 package com.e4a.runtime.components.impl.android.imagelist;
 
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
@@ -74,8 +75,8 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
     private int loadingImage, failedImage, emptyImage, retryCount;
     private boolean logging;
-    /** The download cache: the bytes of each web picture loaded. */
-    private final Map<String, byte[]> cache = new HashMap<>();
+    /** The download cache: each web picture loaded, decoded once. */
+    private final Map<String, Bitmap> cache = new HashMap<>();
     private final Set<String> failures = new HashSet<>();
     private final Set<String> downloading = new HashSet<>();
 
@@ -169,8 +170,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         } else if (!address.startsWith("http://") && !address.startsWith("https://")) {
             view.setImageDrawable(assetPicture(address));
         } else if (cache.containsKey(address)) {
-            byte[] bytes = cache.get(address);
-            view.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
+            view.setImageBitmap(cache.get(address));
         } else if (failures.contains(address)) {
             view.setImageResource(failedImage);
         } else {
@@ -204,10 +204,11 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
                 }
             }
             byte[] loaded = bytes;
+            Bitmap picture = loaded == null ? null : BitmapFactory.decodeByteArray(loaded, 0, loaded.length);
             main.post(() -> {
                 downloading.remove(address);
                 if (loaded != null) {
-                    cache.put(address, loaded);
+                    cache.put(address, picture);
                 } else {
                     failures.add(address);
                 }
