@@ -460,15 +460,15 @@ public class CharacterBeautyWindow extends u7a97u53e3Impl {
 		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The list's top uses the same 0.083 fraction as the label's height, so the list starts
-		// directly under the label. With the 0.95 height below, the two together span 0.083 + 0.95
-		// = 1.033 of the usable height. With 1848 usable, the list ends at about 153 + 1756 =
-		// 1909.
+		// directly under the label. With the 0.917 height below, the two together span 0.083 +
+		// 0.917 = 1 of the usable height. With 1848 usable, the list ends at about 153 + 1694 =
+		// 1847.
 		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		// A factor of 1 makes the list exactly as wide as the screen.
 		高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95)
+		高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框1.背景颜色(0);
 		高级列表框1.标题字体大小(9f);

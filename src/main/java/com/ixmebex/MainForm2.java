@@ -121,10 +121,10 @@ public class MainForm2 extends u7a97u53e3Impl
 		u56feu7247u5217u8868u6846Impl 列表框实现=new u56feu7247u5217u8868u6846Impl(窗口8);Objects.initializeProperties(列表框实现);图片列表框1=(u56feu7247u5217u8868u6846)列表框实现;
 		图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Sizes are fractions of the screen height minus the status bar. With 1920 and 60, the top
-		// is 0.103 × 1860 ≈ 191 and the height is 0.929 × 1860 ≈ 1728.
+		// is 0.103 × 1860 ≈ 191 and the height is 0.897 × 1860 ≈ 1668.
 		图片列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.929).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片列表框1.背景颜色(0);
 		图片列表框1.字体大小(9.0F);
 		图片列表框1.字体颜色((int)0xffffffff);

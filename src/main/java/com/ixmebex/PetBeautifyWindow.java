@@ -331,7 +331,7 @@ public class PetBeautifyWindow extends u7a97u53e3Impl {
 			// A byte 1 times the screen width makes the list span the full width.
 			高级列表框1.宽度((int) u7b97u672fu8fd0u7b97
 					.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.939).mul(IntegerVariant
+			高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.907).mul(IntegerVariant
 					.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			高级列表框1.背景颜色(0);
 			高级列表框1.标题字体大小(9.0f);

@@ -210,9 +210,9 @@ Objects.initializeProperties((Object)pictureListImpl);
 			- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
 		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-// 0.96 × 1848 = 1774.08, giving 1774; with the top of 153, the bottom edge reaches 1927, past the
-// 1848 usable height, and the window does not scroll.
-图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.96)
+// 0.917 × 1848 = 1694.616, giving 1694; with the top of 153, the bottom edge reaches 1847, within
+// the 1848 usable height, as the window does not scroll.
+图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917)
 		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 图片列表框1.背景颜色(0x00000000);

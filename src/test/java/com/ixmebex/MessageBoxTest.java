@@ -58,16 +58,17 @@ public class MessageBoxTest {
     }
 
     @Test
-    public void popupShowsTextsAndEachButtonClosesItWithItsEvent() {
+    public void popupShowsTextsAndEachButtonClosesItsOwnPopupWithItsEvent() {
         Window window = new Window();
         PopupWindow popup = window.show("取消", "确定");
         assertTrue(popup.isShowing());
         assertEquals("提示", text(popup, R.id.xinxikuang_biaoti).getText().toString());
         assertEquals("确定要美化吗?", text(popup, R.id.xinxikuang_neirong).getText().toString());
         assertEquals("取消", text(popup, R.id.xinxikuang_quxiao).getText().toString());
+        PopupWindow second = window.show("取消", "确定");
         text(popup, R.id.xinxikuang_queding).performClick();
         assertFalse(popup.isShowing());
-        PopupWindow second = window.show("取消", "确定");
+        assertTrue(second.isShowing());
         text(second, R.id.xinxikuang_quxiao).performClick();
         assertFalse(second.isShowing());
         assertEquals(List.of("确定", "取消"), window.clicks);

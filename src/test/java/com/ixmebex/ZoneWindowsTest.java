@@ -18,9 +18,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.Spinner;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.components.u7a97u53e3;
 
 import java.io.File;
@@ -127,6 +129,18 @@ public class ZoneWindowsTest {
         assertEquals(View.VISIBLE, twoButtons.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
         back(activity);
         assertSame(u7a97u53e31.窗口1, activity.当前窗口);
+    }
+
+    @Test
+    public void eachZoneListEndsWithinTheUsableHeight() {
+        mainActivity activity = startAtHub();
+        int usable = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
+        for (int button = 2; button <= 7; button++) {
+            FrameLayout.LayoutParams place = (FrameLayout.LayoutParams) view(open(activity, button),
+                    button < 6 ? "高级列表框1" : "图片列表框1").getLayoutParams();
+            assertTrue("zone " + button, place.topMargin + place.height <= usable);
+            back(activity);
+        }
     }
 
     private static String asset(String name) throws Exception {

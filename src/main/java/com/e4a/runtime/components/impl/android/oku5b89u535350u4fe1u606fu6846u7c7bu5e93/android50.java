@@ -80,6 +80,8 @@ public class android50 extends PopupWindow{
 
 		this.quxiao.setOnClickListener(quxiaoon);
 		this.queding.setOnClickListener(quedingon);
+		this.quxiao.setTag(this);
+		this.queding.setTag(this);
 
 		// Title and button texts must not be null. An empty one hides its view with GONE, so it
 		// takes no space.

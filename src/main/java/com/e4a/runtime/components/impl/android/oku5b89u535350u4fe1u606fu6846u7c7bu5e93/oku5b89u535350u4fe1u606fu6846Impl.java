@@ -26,8 +26,8 @@ public class oku5b89u535350u4fe1u606fu6846Impl extends ViewComponent implements 
 	
 	@Override
 	public void 创建50信息框(String title, String message, String text1, int color1, String text2, int color2, int col,int fo1,int fo2,int fo3) {
-		// Each call builds a new popup and replaces menuWindow; the click listeners dismiss
-		// whichever window that field holds.
+		// Each call builds a new popup and replaces menuWindow; a button's listener dismisses
+		// the popup that holds the button, which its tag names.
 		menuWindow =new android50(mainActivity.getContext(),quxiaoon, quedingon,title,message,text1,color1,text2,color2,col,fo1,fo2,fo3);
 		menuWindow.showAtLocation(img, Gravity.CENTER, 0, 0);
 		
@@ -39,7 +39,7 @@ public class oku5b89u535350u4fe1u606fu6846Impl extends ViewComponent implements 
 	private View.OnClickListener quxiaoon = new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			menuWindow.dismiss();
+			((android50) v.getTag()).dismiss();
 			取消按钮被单击();
 		}
 	};
@@ -50,7 +50,7 @@ public class oku5b89u535350u4fe1u606fu6846Impl extends ViewComponent implements 
 	private View.OnClickListener quedingon = new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			menuWindow.dismiss();
+			((android50) v.getTag()).dismiss();
 			确定按钮被单击();
 		}
 	};
