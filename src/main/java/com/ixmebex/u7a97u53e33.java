@@ -458,7 +458,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
 			this.高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
-			// The height is the 0.917 of the usable height left under the top, so 1860 gives about 1705.
+			// The height, 0.917, is the usable height left under the 0.083 top, so 1860 gives about 1705.
 			this.高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 
 			this.高级列表框1.背景颜色(0x00000000);

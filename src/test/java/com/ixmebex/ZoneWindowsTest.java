@@ -22,8 +22,8 @@ import android.widget.FrameLayout;
 import android.widget.Spinner;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import java.io.File;
 import java.io.InputStream;
