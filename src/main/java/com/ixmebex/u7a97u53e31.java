@@ -64,7 +64,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
 
     public void 按钮7$被单击() {
-        打开窗口("窗口8", MainForm2::new);
+        打开窗口("窗口8", u7a97u53e38::new);
     }
 
     private static void 打开窗口(String 名称, Supplier<u7a97u53e3> 创建) {

@@ -21,7 +21,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class MainForm2 extends u7a97u53e3Impl
+public class u7a97u53e38 extends u7a97u53e3Impl
 {
 
 	/**
@@ -102,7 +102,7 @@ public class MainForm2 extends u7a97u53e3Impl
 	@SimpleDataElement
 	public u6807u7b7e 标签1;
 
-	public MainForm2()
+	public u7a97u53e38()
 	{
 		Objects.initializeProperties(this);
 		$define();
@@ -110,7 +110,7 @@ public class MainForm2 extends u7a97u53e3Impl
 
 	public void $define()
 	{
-		// 窗口8 is static, so each new MainForm2 replaces the previous reference.
+		// 窗口8 is static, so each new instance replaces the previous reference.
 		窗口8=(u7a97u53e3)this;
 		窗口8.标题("E4A");
 		窗口8.背景颜色(android.graphics.Color.WHITE);
