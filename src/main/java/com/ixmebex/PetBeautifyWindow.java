@@ -39,14 +39,14 @@ public class PetBeautifyWindow extends u7a97u53e3Impl {
 	 * so this handler never changes whether the key is masked.
 	 */
 	public void 窗口6$按下某键(int 键码值, BooleanReferenceParameter 屏蔽) {
-		boolean $familyObj = 屏蔽.get();
+		boolean 是否屏蔽 = 屏蔽.get();
 		// 返回键：带特效切回窗口1
 		if (键码值 == 4) {
 			// The effect is set before the switch so that the switch uses it.
 			窗口6.开启特效(3, 300, false);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}
-		屏蔽.set($familyObj);
+		屏蔽.set(是否屏蔽);
 	}
 
 	/**

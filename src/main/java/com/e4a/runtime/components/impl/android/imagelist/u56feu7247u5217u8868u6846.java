@@ -83,7 +83,7 @@ public interface u56feu7247u5217u8868u6846 extends VisibleComponent{
     @SimpleProperty
     int 背景图片2();
     @SimpleProperty
-    void 背景图片2(int color);
+    void 背景图片2(int resource);
 
 
     @SimpleEvent
@@ -139,12 +139,12 @@ public interface u56feu7247u5217u8868u6846 extends VisibleComponent{
     @SimpleProperty
      int 列数();
     @SimpleProperty(initializer = "3", type = "simple.integer")
-     void 列数(int color);
+     void 列数(int count);
 
     @SimpleProperty
      int 列间距();
     @SimpleProperty(initializer = "15", type = "simple.integer")
-     void 列间距(int index);
+     void 列间距(int spacing);
 
     /**
      * 获取指定项目的标题
@@ -206,7 +206,7 @@ public interface u56feu7247u5217u8868u6846 extends VisibleComponent{
      * colours default to -1, which is opaque white 0xFFFFFFFF.
      */
     @SimpleProperty(initializer = "0", type = "simple.color")
-    void 标题背景颜色(int style);
+    void 标题背景颜色(int color);
 
 
     /**
@@ -219,24 +219,24 @@ public interface u56feu7247u5217u8868u6846 extends VisibleComponent{
     /**
      * 更新指定项目的标记
      * @param index 项目索引
-     * @param title 新的标记
+     * @param tag 新的标记
      */
     @SimpleFunction
-     void 置项目标记(int index, String title);
+     void 置项目标记(int index, String tag);
     /**
      * 更新指定项目的图片
      * @param index 项目索引
-     * @param title 新的图片
+     * @param picture 新的图片
      */
     @SimpleFunction
-     void 置项目图片(int index, String title);
+     void 置项目图片(int index, String picture);
     /**
      * 更新指定项目的子标题
      * @param index 项目索引
-     * @param title 新的子标题
+     * @param subtitle 新的子标题
      */
     @SimpleFunction
-     void 置项目副标题(int index, String title);
+     void 置项目副标题(int index, String subtitle);
 
     /**
      * @param index 要选择的项目索引

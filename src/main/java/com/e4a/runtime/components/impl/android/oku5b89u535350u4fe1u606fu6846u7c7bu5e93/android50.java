@@ -27,7 +27,7 @@ public class android50 extends PopupWindow{
 	String cckk="";
 	@SuppressLint("InflateParams")
 	public android50(Activity context,OnClickListener quxiaoon ,
-			OnClickListener quedingon,String biaotis,String neirong,String quxiaos,int quxiaoc,String quedings,int quedingc,int dongh,int font1,int nont2,int infont3)
+			OnClickListener quedingon,String biaotis,String neirong,String quxiaos,int quxiaoc,String quedings,int quedingc,int dongh,int font1,int font2,int font3)
 	{ 
 		super(context);
 		LayoutInflater inflater = (LayoutInflater) context
@@ -39,13 +39,13 @@ public class android50 extends PopupWindow{
 		((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(dm);
 		// Side padding depends on orientation. A portrait screen 1080 px wide gets 1080/8.7 = 124
 		// px, and a landscape screen 1920 px wide gets 1920/5 = 384 px.
-		float dpi =  dm.widthPixels;
+		float width =  dm.widthPixels;
 		//按屏幕方向计算左右内边距
-		int marg10 =0;
-		if(dpi<dm.heightPixels){
-			marg10 = (int) (dpi/8.7);
+		int padding =0;
+		if(width<dm.heightPixels){
+			padding = (int) (width/8.7);
 		}else{
-			marg10 = (int) (dpi/5);
+			padding = (int) (width/5);
 		}
 		// Inflating with a null parent drops the root's layout_ attributes, so the parameters are
 		// set here by hand.
@@ -56,7 +56,7 @@ public class android50 extends PopupWindow{
 
 		layout=(RelativeLayout) mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinxikuang_view", "id"));
 		layout.setLayoutParams(params);
-		layout.setPadding(marg10, 0, marg10, 0);
+		layout.setPadding(padding, 0, padding, 0);
 
 		// findViewById returns null if the layout lacks an id, and the setText calls below then
 		// fail.
@@ -69,12 +69,12 @@ public class android50 extends PopupWindow{
 		biaoti.setTextSize(font1);
 
 		this.neirong.setText(neirong);
-		this.neirong.setTextSize(nont2);
+		this.neirong.setTextSize(font2);
 
 		this.quxiao.setText(quxiaos);
 		this.queding.setText(quedings);
-		this.quxiao.setTextSize(infont3);
-		this.queding.setTextSize(infont3);
+		this.quxiao.setTextSize(font3);
+		this.queding.setTextSize(font3);
 		this.quxiao.setTextColor(quxiaoc);
 		this.queding.setTextColor(quedingc);
 

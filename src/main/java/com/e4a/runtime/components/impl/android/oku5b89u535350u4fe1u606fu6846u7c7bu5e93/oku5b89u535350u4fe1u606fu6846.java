@@ -14,12 +14,11 @@ import com.e4a.runtime.components.VisibleComponent;
 public interface oku5b89u535350u4fe1u606fu6846 extends VisibleComponent{
 
 	/**
-	 * col picks the popup animation; fo1, fo2 and fo3 size the title, the message and both
-	 * buttons.
+	 * An animation of 1 makes the popup rise from the bottom; any other fades it in.
 	 */
 	@SimpleFunction
-	public void 创建50信息框(String title,String message,String text1,int color1,
-			String text2,int color2,int col,int fo1,int fo2,int fo3);
+	public void 创建50信息框(String title,String message,String cancelText,int cancelColor,
+			String okText,int okColor,int animation,int titleSize,int messageSize,int buttonSize);
 	@SimpleEvent
 	public void 取消按钮被单击();
 	@SimpleEvent

@@ -25,10 +25,10 @@ public class oku5b89u535350u4fe1u606fu6846Impl extends ViewComponent implements 
 	}
 	
 	@Override
-	public void 创建50信息框(String title, String message, String text1, int color1, String text2, int color2, int col,int fo1,int fo2,int fo3) {
+	public void 创建50信息框(String title, String message, String cancelText, int cancelColor, String okText, int okColor, int animation,int titleSize,int messageSize,int buttonSize) {
 		// Each call builds a new popup and replaces menuWindow; a button's listener dismisses
 		// the popup that holds the button, which its tag names.
-		menuWindow =new android50(mainActivity.getContext(),quxiaoon, quedingon,title,message,text1,color1,text2,color2,col,fo1,fo2,fo3);
+		menuWindow =new android50(mainActivity.getContext(),quxiaoon, quedingon,title,message,cancelText,cancelColor,okText,okColor,animation,titleSize,messageSize,buttonSize);
 		menuWindow.showAtLocation(img, Gravity.CENTER, 0, 0);
 		
 	}
