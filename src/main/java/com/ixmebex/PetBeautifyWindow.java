@@ -275,80 +275,72 @@ public class PetBeautifyWindow extends u7a97u53e3Impl {
 	 * heights scale with screen height minus the status bar.
 	 */
 	public void $define() {
-		{
-			// The static 窗口6 points at this instance, and the back-key handler goes through it. A
-			// later instance replaces it.
-			窗口6 = (u7a97u53e3) (u7a97u53e3) this;
-			窗口6.标题("E4A");
-			// -1 is the opaque white color int, and 0, used for the label and list backgrounds, is
-			// fully transparent.
-			窗口6.背景颜色(-1);
-			窗口6.布局(IntegerVariant.getIntegerVariant(4));
-			窗口6.显示方式(1);
-			窗口6.背景图片("bg0.jpg");
-			窗口6.可否滚动(false);
-		}
+		// The static 窗口6 points at this instance, and the back-key handler goes through it. A
+		// later instance replaces it.
+		窗口6 = this;
+		窗口6.标题("E4A");
+		// -1 is the opaque white color int, and 0, used for the label and list backgrounds, is
+		// fully transparent.
+		窗口6.背景颜色(-1);
+		窗口6.布局(IntegerVariant.getIntegerVariant(4));
+		窗口6.显示方式(1);
+		窗口6.背景图片("bg0.jpg");
+		窗口6.可否滚动(false);
 
-		{
-			u6807u7b7eImpl tempComponent = new u6807u7b7eImpl(窗口6);
-			Objects.initializeProperties(tempComponent);
-			标签1 = (u6807u7b7e) tempComponent;
-			// On a 1080-pixel-wide screen, left is 取整(0.233 × 1080 = 251.64) and width is 取整(0.567
-			// × 1080 = 612.36). That leaves about 0.2 of the width free on the right.
-			标签1.左边((int) u7b97u672fu8fd0u7b97
-					.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			// A byte 0 times the usable height gives top 0 on every screen.
-			标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			标签1.宽度((int) u7b97u672fu8fd0u7b97
-					.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			// With a 1920 screen height and a 60 status bar, the usable height is 1860, so the
-			// height is 取整(0.083 × 1860 = 154.38).
-			标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant
-					.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			标签1.标题("精灵专区");
-			标签1.背景颜色(0);
-			标签1.字体颜色(-1);
-			标签1.粗体(false);
-			标签1.斜体(false);
-			标签1.对齐方式(7);
-			标签1.字体大小(10.0f);
-			标签1.透明度(255);
-			标签1.可视(true);
-		}
+		标签1 = new u6807u7b7eImpl(窗口6);
+		Objects.initializeProperties(标签1);
+		// On a 1080-pixel-wide screen, left is 取整(0.233 × 1080 = 251.64) and width is 取整(0.567
+		// × 1080 = 612.36). That leaves about 0.2 of the width free on the right.
+		标签1.左边((int) u7b97u672fu8fd0u7b97
+				.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		// A byte 0 times the usable height gives top 0 on every screen.
+		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签1.宽度((int) u7b97u672fu8fd0u7b97
+				.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		// With a 1920 screen height and a 60 status bar, the usable height is 1860, so the
+		// height is 取整(0.083 × 1860 = 154.38).
+		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant
+				.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签1.标题("精灵专区");
+		标签1.背景颜色(0);
+		标签1.字体颜色(-1);
+		标签1.粗体(false);
+		标签1.斜体(false);
+		标签1.对齐方式(7);
+		标签1.字体大小(10.0f);
+		标签1.透明度(255);
+		标签1.可视(true);
 
-		{
-			u9ad8u7ea7u5217u8868u6846Impl tempComponent = new u9ad8u7ea7u5217u8868u6846Impl(窗口6);
-			Objects.initializeProperties(tempComponent);
-			高级列表框1 = (u9ad8u7ea7u5217u8868u6846) tempComponent;
-			高级列表框1.左边((int) u7b97u672fu8fd0u7b97
-					.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			// 0.093 is just above the label's 0.083 height fraction, so the list starts right
-			// under the label. With the 1860 example, the label ends near 154 and the list starts
-			// near 173.
-			高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant
-					.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			// A byte 1 times the screen width makes the list span the full width.
-			高级列表框1.宽度((int) u7b97u672fu8fd0u7b97
-					.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.907).mul(IntegerVariant
-					.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			高级列表框1.背景颜色(0);
-			高级列表框1.标题字体大小(9.0f);
-			高级列表框1.标题字体颜色(-1);
-			高级列表框1.信息字体大小(9.0f);
-			高级列表框1.信息字体颜色(-1);
-			高级列表框1.按钮字体大小(9.0f);
-			高级列表框1.按钮字体颜色(-1);
-			高级列表框1.背景图片("");
-			高级列表框1.可视(true);
-			高级列表框1.显示按钮(true);
-			高级列表框1.显示图片(true);
-			高级列表框1.图片宽度(50);
-			高级列表框1.图片高度(50);
-			高级列表框1.按钮宽度(30);
-			高级列表框1.按钮高度(30);
-		}
+		高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口6);
+		Objects.initializeProperties(高级列表框1);
+		高级列表框1.左边((int) u7b97u672fu8fd0u7b97
+				.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		// 0.093 is just above the label's 0.083 height fraction, so the list starts right
+		// under the label. With the 1860 example, the label ends near 154 and the list starts
+		// near 173.
+		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant
+				.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		// A byte 1 times the screen width makes the list span the full width.
+		高级列表框1.宽度((int) u7b97u672fu8fd0u7b97
+				.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.907).mul(IntegerVariant
+				.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框1.背景颜色(0);
+		高级列表框1.标题字体大小(9.0f);
+		高级列表框1.标题字体颜色(-1);
+		高级列表框1.信息字体大小(9.0f);
+		高级列表框1.信息字体颜色(-1);
+		高级列表框1.按钮字体大小(9.0f);
+		高级列表框1.按钮字体颜色(-1);
+		高级列表框1.背景图片("");
+		高级列表框1.可视(true);
+		高级列表框1.显示按钮(true);
+		高级列表框1.显示图片(true);
+		高级列表框1.图片宽度(50);
+		高级列表框1.图片高度(50);
+		高级列表框1.按钮宽度(30);
+		高级列表框1.按钮高度(30);
 
 		// Events are registered before the 创建完毕 calls below, so those calls can reach the handlers
 		// above, including the one that fills the list.

@@ -72,21 +72,21 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        主窗口 = (u7a97u53e3)this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(0xFFFFFFFF);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.背景图片("bj468.jpg");
         主窗口.可否滚动(false);
-        时钟1 = (u65f6u949f)new u65f6u949fImpl(主窗口);
+        时钟1 = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(时钟1);
         时钟1.时钟周期(0);
-        友盟统计1 = (u53cbu76dfu7edfu8ba1)new u53cbu76dfu7edfu8ba1Impl(主窗口);
+        友盟统计1 = new u53cbu76dfu7edfu8ba1Impl(主窗口);
         Objects.initializeProperties(友盟统计1);
-        友盟更新1 = (u53cbu76dfu66f4u65b0)new u53cbu76dfu66f4u65b0Impl(主窗口);
+        友盟更新1 = new u53cbu76dfu66f4u65b0Impl(主窗口);
         Objects.initializeProperties(友盟更新1);
-        标签1 = (u6807u7b7e)new u6807u7b7eImpl(主窗口);
+        标签1 = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签1);
         // Layout is relative to the screen. For example, with a width of 1080 the left edge is
         // 取整(0.317 × 1080 = 342.36).
@@ -106,7 +106,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签1.字体大小(9.0f);
         标签1.透明度(255);
         标签1.可视(true);
-        标签2 = (u6807u7b7e)new u6807u7b7eImpl(主窗口);
+        标签2 = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签2);
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 标签2 spans 0.609 to 0.681 of the usable height, which keeps it above 标签1 at 0.754.

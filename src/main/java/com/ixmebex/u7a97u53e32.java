@@ -125,7 +125,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     
     // 程序主要设计部分，用于初始化窗口
     public void $define() {
-        窗口2 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口2 = this;
         窗口2.标题("E4A");
         窗口2.背景颜色((int) 0xFFFFFFFF);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
@@ -133,18 +133,16 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         窗口2.可否滚动(false);
         
         // 创建实例
-        u4e0bu62c9u5217u8868u6846Impl __下拉列表框1__ = new u4e0bu62c9u5217u8868u6846Impl(窗口2);
-        Objects.initializeProperties(__下拉列表框1__);
-        下拉列表框1 = (u4e0bu62c9u5217u8868u6846) __下拉列表框1__;
+        下拉列表框1 = new u4e0bu62c9u5217u8868u6846Impl(窗口2);
+        Objects.initializeProperties(下拉列表框1);
         下拉列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.124).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         下拉列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         下拉列表框1.可视(true);
         
-        u6807u7b7eImpl __标签1__ = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(__标签1__);
-        标签1 = (u6807u7b7e) __标签1__;
+        标签1 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -156,12 +154,11 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         标签1.斜体(false);
         标签1.对齐方式(7);
         标签1.字体大小(20.0f);
-        标签1.透明度((int) 0xFF);
+        标签1.透明度(0xFF);
         标签1.可视(true);
         
-        u6309u94aeImpl __按钮1__ = new u6309u94aeImpl(窗口2);
-        Objects.initializeProperties(__按钮1__);
-        按钮1 = (u6309u94ae) __按钮1__;
+        按钮1 = new u6309u94aeImpl(窗口2);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.888).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -176,7 +173,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         按钮1.按下图片("");
         按钮1.弹起图片("");
         按钮1.可用(true);
-        按钮1.透明度((int) 0xFF);
+        按钮1.透明度(0xFF);
         按钮1.可视(true);
         
         // 注册事件，当事件发生时会执行相应的代码

@@ -392,7 +392,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 	public void $define(){
 			// This static field points at the most recently constructed instance. The key handler
 			// reaches the window through it, so it must be set before any event can fire.
-			this.窗口3 = (u7a97u53e3)(u7a97u53e3)this;
+			this.窗口3 = this;
 
 			this.窗口3.标题("E4A");
 
@@ -409,9 +409,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 			this.窗口3.可否滚动(false);
 
 			// The label is built on 窗口3, so 窗口3 must already be assigned above.
-			u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(this.窗口3);
-			Objects.initializeProperties(labelImpl);
-			this.标签1 = (u6807u7b7e) labelImpl;
+			this.标签1 = new u6807u7b7eImpl(this.窗口3);
+			Objects.initializeProperties(this.标签1);
 
 			// The left edge is 0.25 of the screen width, so a 1080-pixel-wide screen gives 270.
 			this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -445,9 +444,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
 			this.标签1.可视(true);
 
-			u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(this.窗口3);
-			Objects.initializeProperties(listImpl);
-			this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846) listImpl;
+			this.高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(this.窗口3);
+			Objects.initializeProperties(this.高级列表框1);
 
 			// Left is 0 × width and width is 1 × width, so the list spans the full screen width.
 			this.高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -112,7 +112,7 @@ public class u7a97u53e35 extends  u7a97u53e3Impl{
 
     public u7a97u53e35(){
         // Default properties are set before $define, so the explicit values below override them.
-        com.e4a.runtime.Objects.initializeProperties(this);
+        Objects.initializeProperties(this);
         
         $define();
     }
@@ -120,7 +120,7 @@ public class u7a97u53e35 extends  u7a97u53e3Impl{
     public void $define(){
         // The static field is reassigned on every construction, so the key handler always acts on
         // the latest instance.
-        窗口5 = (u7a97u53e3)this;
+        窗口5 = this;
         窗口5.标题("E4A");
         窗口5.背景颜色(0);
         窗口5.布局(IntegerVariant.getIntegerVariant(4));
@@ -128,16 +128,15 @@ public class u7a97u53e35 extends  u7a97u53e3Impl{
         窗口5.背景图片("bg0.jpg");
         窗口5.可否滚动(false);
 
-        com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl labelImpl = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口5);
-        com.e4a.runtime.Objects.initializeProperties(labelImpl);
-        标签1=(u6807u7b7e)labelImpl;
+        标签1 = new u6807u7b7eImpl(窗口5);
+        Objects.initializeProperties(标签1);
         // Positions are fractions of screen size. For example, with width 1080 the left edge is
         // 0.25 × 1080 = 270, and with height 1920 and status bar 60 the label height is 0.083 ×
         // 1860 ≈ 154.
-        标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.标题("背景专区");
         标签1.背景颜色(0);
         标签1.字体颜色(-1);
@@ -148,15 +147,14 @@ public class u7a97u53e35 extends  u7a97u53e3Impl{
         标签1.透明度(255);
         标签1.可视(true);
 
-        com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl listImpl = new com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl(窗口5);
-        com.e4a.runtime.Objects.initializeProperties(listImpl);
-        高级列表框1=(u9ad8u7ea7u5217u8868u6846)listImpl;
-        高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口5);
+        Objects.initializeProperties(高级列表框1);
+        高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The list's top equals the label's height fraction, so it starts directly below the
         // label. Together with 0.917 it spans the whole usable height.
-        高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        高级列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框1.背景颜色(0);
         高级列表框1.标题字体大小(9.0f);
         高级列表框1.标题字体颜色(-1);

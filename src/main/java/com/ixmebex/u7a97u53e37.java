@@ -188,17 +188,15 @@ public u7a97u53e37() {
 public void $define() {
 // The static field points at the latest instance, so the event handlers, which use 窗口7, act on
 // this window.
-窗口7=(u7a97u53e3)(u7a97u53e3)this;
+窗口7=this;
 窗口7.标题("E4A");
 窗口7.背景颜色(0xffffffff);
 窗口7.布局(IntegerVariant.getIntegerVariant(4));
 窗口7.显示方式(1);
 	窗口7.背景图片("bg0.jpg");
 窗口7.可否滚动(false);
-u56feu7247u5217u8868u6846Impl pictureListImpl=null;
-pictureListImpl=new u56feu7247u5217u8868u6846Impl(窗口7);
-Objects.initializeProperties((Object)pictureListImpl);
-图片列表框1=(u56feu7247u5217u8868u6846)pictureListImpl;
+图片列表框1=new u56feu7247u5217u8868u6846Impl(窗口7);
+Objects.initializeProperties(图片列表框1);
 // Left and width are fractions of screen width: 0 puts the list at the left edge and 1 makes it
 // full width.
 图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -226,10 +224,8 @@ Objects.initializeProperties((Object)pictureListImpl);
 图片列表框1.图片高度(50);
 图片列表框1.背景图片("");
 图片列表框1.可视(true);
-u6807u7b7eImpl labelImpl=null;
-labelImpl=new u6807u7b7eImpl(窗口7);
-Objects.initializeProperties((Object)labelImpl);
-标签1=(u6807u7b7e)labelImpl;
+标签1=new u6807u7b7eImpl(窗口7);
+Objects.initializeProperties(标签1);
 // On a 1080 wide screen, left is 0.233 × 1080 = 251 and width 0.567 × 1080 = 612, so the label
 // spans 0.233 to 0.8 of the width.
 标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233)

@@ -111,14 +111,14 @@ public class u7a97u53e38 extends u7a97u53e3Impl
 	public void $define()
 	{
 		// 窗口8 is static, so each new instance replaces the previous reference.
-		窗口8=(u7a97u53e3)this;
+		窗口8=this;
 		窗口8.标题("E4A");
 		窗口8.背景颜色(android.graphics.Color.WHITE);
 		窗口8.布局(IntegerVariant.getIntegerVariant(4));
 		窗口8.显示方式(1);
 		窗口8.背景图片("bg0.jpg");
 		窗口8.可否滚动(false);
-		u56feu7247u5217u8868u6846Impl 列表框实现=new u56feu7247u5217u8868u6846Impl(窗口8);Objects.initializeProperties(列表框实现);图片列表框1=(u56feu7247u5217u8868u6846)列表框实现;
+		图片列表框1=new u56feu7247u5217u8868u6846Impl(窗口8);Objects.initializeProperties(图片列表框1);
 		图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Sizes are fractions of the screen height minus the status bar. With 1920 and 60, the top
 		// is 0.103 × 1860 ≈ 191 and the height is 0.897 × 1860 ≈ 1668.
@@ -136,7 +136,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl
 		图片列表框1.图片高度(50);
 		图片列表框1.背景图片("");
 		图片列表框1.可视(true);
-		u6807u7b7eImpl 标签实现=new u6807u7b7eImpl(窗口8);Objects.initializeProperties(标签实现);标签1=(u6807u7b7e)标签实现;
+		标签1=new u6807u7b7eImpl(窗口8);Objects.initializeProperties(标签1);
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

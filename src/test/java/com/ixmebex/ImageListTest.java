@@ -43,9 +43,8 @@ public class ImageListTest {
         public byte[] loaded;
 
         Window(mainActivity activity) {
-            u56feu7247u5217u8868u6846Impl impl = new u56feu7247u5217u8868u6846Impl(activity.当前窗口);
-            Objects.initializeProperties(impl);
-            列表 = impl;
+            列表 = new u56feu7247u5217u8868u6846Impl(activity.当前窗口);
+            Objects.initializeProperties(列表);
             列表.宽度(300);
             列表.高度(400);
             EventDispatcher.registerEvent(this, "列表", "表项被单击");

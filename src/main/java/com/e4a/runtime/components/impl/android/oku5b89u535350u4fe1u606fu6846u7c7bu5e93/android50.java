@@ -36,7 +36,7 @@ public class android50 extends PopupWindow{
 		DisplayMetrics dm = new DisplayMetrics(); 
 		
 		//获取屏幕 宽、高用 
-		((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(dm);
+		context.getWindowManager().getDefaultDisplay().getMetrics(dm);
 		// Side padding depends on orientation. A portrait screen 1080 px wide gets 1080/8.7 = 124
 		// px, and a landscape screen 1920 px wide gets 1920/5 = 384 px.
 		float width =  dm.widthPixels;
