@@ -1,5 +1,8 @@
 package com.ixmebex;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -398,7 +401,7 @@ public class CharacterBeautyWindow extends u7a97u53e3Impl {
 		boolean 是否屏蔽 = 屏蔽.get();
 
 		// 返回键
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			// The transition runs on this window before switching. The switch target is looked up
 			// by the name "窗口1" at run time.
 			窗口4.开启特效(3, 300, false);
@@ -425,8 +428,8 @@ public class CharacterBeautyWindow extends u7a97u53e3Impl {
 	public void $define() {
 		窗口4 = this;
 		窗口4.标题("E4A");
-		// A colour of 0 is fully transparent ARGB, so the background image shows through.
-		窗口4.背景颜色(0);
+		// Transparent, so the background image shows through.
+		窗口4.背景颜色(Color.TRANSPARENT);
 		窗口4.布局(IntegerVariant.getIntegerVariant(4));
 		窗口4.显示方式(1);
 		窗口4.背景图片("bg0.jpg");
@@ -446,9 +449,8 @@ public class CharacterBeautyWindow extends u7a97u53e3Impl {
 		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.标题("人物专区");
-		标签1.背景颜色(0);
-		// -1 is ARGB 0xFFFFFFFF, which is opaque white.
-		标签1.字体颜色(-1);
+		标签1.背景颜色(Color.TRANSPARENT);
+		标签1.字体颜色(Color.WHITE);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
@@ -470,13 +472,13 @@ public class CharacterBeautyWindow extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		高级列表框1.背景颜色(0);
+		高级列表框1.背景颜色(Color.TRANSPARENT);
 		高级列表框1.标题字体大小(9f);
-		高级列表框1.标题字体颜色(-1);
+		高级列表框1.标题字体颜色(Color.WHITE);
 		高级列表框1.信息字体大小(9f);
-		高级列表框1.信息字体颜色(-1);
+		高级列表框1.信息字体颜色(Color.WHITE);
 		高级列表框1.按钮字体大小(9f);
-		高级列表框1.按钮字体颜色(-1);
+		高级列表框1.按钮字体颜色(Color.WHITE);
 		高级列表框1.背景图片("");
 		高级列表框1.可视(true);
 		高级列表框1.显示按钮(true);

@@ -1,5 +1,8 @@
 package com.ixmebex;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -35,13 +38,13 @@ public class PetBeautifyWindow extends u7a97u53e3Impl {
 	public u9ad8u7ea7u5217u8868u6846 高级列表框1;
 
 	/**
-	 * Key code 4 is the Android back key. The mask flag is read first and written back unchanged,
-	 * so this handler never changes whether the key is masked.
+	 * The mask flag is read first and written back unchanged, so this handler never changes whether
+	 * the key is masked.
 	 */
 	public void 窗口6$按下某键(int 键码值, BooleanReferenceParameter 屏蔽) {
 		boolean 是否屏蔽 = 屏蔽.get();
 		// 返回键：带特效切回窗口1
-		if (键码值 == 4) {
+		if (键码值 == KeyEvent.KEYCODE_BACK) {
 			// The effect is set before the switch so that the switch uses it.
 			窗口6.开启特效(3, 300, false);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
@@ -279,9 +282,7 @@ public class PetBeautifyWindow extends u7a97u53e3Impl {
 		// later instance replaces it.
 		窗口6 = this;
 		窗口6.标题("E4A");
-		// -1 is the opaque white color int, and 0, used for the label and list backgrounds, is
-		// fully transparent.
-		窗口6.背景颜色(-1);
+		窗口6.背景颜色(Color.WHITE);
 		窗口6.布局(IntegerVariant.getIntegerVariant(4));
 		窗口6.显示方式(1);
 		窗口6.背景图片("bg0.jpg");
@@ -303,8 +304,8 @@ public class PetBeautifyWindow extends u7a97u53e3Impl {
 		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant
 				.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.标题("精灵专区");
-		标签1.背景颜色(0);
-		标签1.字体颜色(-1);
+		标签1.背景颜色(Color.TRANSPARENT);
+		标签1.字体颜色(Color.WHITE);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
@@ -326,13 +327,13 @@ public class PetBeautifyWindow extends u7a97u53e3Impl {
 				.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.907).mul(IntegerVariant
 				.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		高级列表框1.背景颜色(0);
+		高级列表框1.背景颜色(Color.TRANSPARENT);
 		高级列表框1.标题字体大小(9.0f);
-		高级列表框1.标题字体颜色(-1);
+		高级列表框1.标题字体颜色(Color.WHITE);
 		高级列表框1.信息字体大小(9.0f);
-		高级列表框1.信息字体颜色(-1);
+		高级列表框1.信息字体颜色(Color.WHITE);
 		高级列表框1.按钮字体大小(9.0f);
-		高级列表框1.按钮字体颜色(-1);
+		高级列表框1.按钮字体颜色(Color.WHITE);
 		高级列表框1.背景图片("");
 		高级列表框1.可视(true);
 		高级列表框1.显示按钮(true);

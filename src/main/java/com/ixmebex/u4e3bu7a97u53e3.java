@@ -1,5 +1,8 @@
 package com.ixmebex;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -58,8 +61,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter parameter) {
         boolean 屏蔽 = parameter.get();
-        // 4 is Android's Back key code; Back ends the whole program.
-        if (键代码 == 4) {
+        // Back ends the whole program.
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.结束程序();
         }
         // The flag is written back unchanged, so the key's default handling stays as it was.
@@ -74,7 +77,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
         主窗口 = this;
         主窗口.标题("E4A");
-        主窗口.背景颜色(0xFFFFFFFF);
+        主窗口.背景颜色(Color.WHITE);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.背景图片("bj468.jpg");
@@ -97,9 +100,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.标题("酷跑美化软件");
-        // An ARGB value of 0 has zero alpha, so the label background is transparent.
-        标签1.背景颜色(0);
-        标签1.字体颜色(0xFF000000);
+        标签1.背景颜色(Color.TRANSPARENT);
+        标签1.字体颜色(Color.BLACK);
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(7);
@@ -114,8 +116,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.标题("示例网（www.sample.example）");
-        标签2.背景颜色(0);
-        标签2.字体颜色(0xFF000000);
+        标签2.背景颜色(Color.TRANSPARENT);
+        标签2.字体颜色(Color.BLACK);
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(7);

@@ -1,5 +1,7 @@
 package com.ixmebex;
 
+import android.graphics.Color;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -82,7 +84,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void $define() {
         窗口1 = this;
         窗口1.标题("E4A");
-        窗口1.背景颜色(0);
+        窗口1.背景颜色(Color.TRANSPARENT);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
         窗口1.显示方式(1);
         窗口1.背景图片("bg0.jpg");
@@ -120,7 +122,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮.标题(标题);
-        按钮.字体颜色(0xFF000000);
+        按钮.字体颜色(Color.BLACK);
         按钮.粗体(false);
         按钮.斜体(false);
         按钮.对齐方式(7);

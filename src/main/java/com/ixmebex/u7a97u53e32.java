@@ -1,5 +1,7 @@
 package com.ixmebex;
 
+import android.graphics.Color;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -127,7 +129,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     public void $define() {
         窗口2 = this;
         窗口2.标题("E4A");
-        窗口2.背景颜色((int) 0xFFFFFFFF);
+        窗口2.背景颜色(Color.WHITE);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
         窗口2.显示方式(1);
         窗口2.可否滚动(false);
@@ -148,8 +150,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.标题("选择游戏辅助下拉选择");
-        标签1.背景颜色(0);
-        标签1.字体颜色((int) 0xFF0000FF);
+        标签1.背景颜色(Color.TRANSPARENT);
+        标签1.字体颜色(Color.BLUE);
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(7);
@@ -164,7 +166,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.标题("回到主界面");
-        按钮1.字体颜色((int) 0xFF000000);
+        按钮1.字体颜色(Color.BLACK);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);

@@ -1,5 +1,8 @@
 package com.ixmebex;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -40,8 +43,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 			// The flag is read first and written back unchanged at the end, so this handler never
 			// changes whether the key counts as blocked.
 			final boolean 屏蔽 = blocked.get();
-			// key code 4 is the back key: play the effect and switch back to 窗口1
-			if (keyCode == 4){
+			// the back key: play the effect and switch back to 窗口1
+			if (keyCode == KeyEvent.KEYCODE_BACK){
 					// The effect is started on this window before the switch, so it runs as this
 					// window leaves.
 					窗口3.开启特效(3,300,false);
@@ -396,9 +399,9 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
 			this.窗口3.标题("E4A");
 
-			// The ARGB value 0x00000000 is fully transparent, which lets bg0.jpg show through. The
-			// label and the list use the same value further down.
-			this.窗口3.背景颜色(0x00000000);
+			// Transparent, which lets bg0.jpg show through. The label and the list use the same
+			// colour further down.
+			this.窗口3.背景颜色(Color.TRANSPARENT);
 
 			this.窗口3.布局(IntegerVariant.getIntegerVariant(4));
 
@@ -427,10 +430,9 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
 			this.标签1.标题("坐骑专区");
 
-			this.标签1.背景颜色(0x00000000);
+			this.标签1.背景颜色(Color.TRANSPARENT);
 
-			// 0xFFFFFFFF is opaque white on the transparent background.
-			this.标签1.字体颜色(0xFFFFFFFF);
+			this.标签1.字体颜色(Color.WHITE);
 
 			this.标签1.粗体(false);
 
@@ -459,19 +461,19 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 			// The height, 0.917, is the usable height left under the 0.083 top, so 1860 gives about 1705.
 			this.高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 
-			this.高级列表框1.背景颜色(0x00000000);
+			this.高级列表框1.背景颜色(Color.TRANSPARENT);
 
 			this.高级列表框1.标题字体大小(9f);
 
-			this.高级列表框1.标题字体颜色(0xFFFFFFFF);
+			this.高级列表框1.标题字体颜色(Color.WHITE);
 
 			this.高级列表框1.信息字体大小(9f);
 
-			this.高级列表框1.信息字体颜色(0xFFFFFFFF);
+			this.高级列表框1.信息字体颜色(Color.WHITE);
 
 			this.高级列表框1.按钮字体大小(9f);
 
-			this.高级列表框1.按钮字体颜色(0xFFFFFFFF);
+			this.高级列表框1.按钮字体颜色(Color.WHITE);
 
 			this.高级列表框1.背景图片("");
 

@@ -1,5 +1,8 @@
 package com.ixmebex;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -33,11 +36,10 @@ public class u7a97u53e35 extends  u7a97u53e3Impl{
 
     /**
      * The shield flag is read and written back unchanged, so the key is never suppressed here.
-     * Code 4 is the Android back key.
      */
     public void 窗口5$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽=屏蔽参数.get();
-        if (键代码==4) {
+        if (键代码==KeyEvent.KEYCODE_BACK) {
             // The transition effect is started before switching to 窗口1 so it plays as the window
             // leaves.
             窗口5.开启特效(3,300,false);
@@ -122,7 +124,7 @@ public class u7a97u53e35 extends  u7a97u53e3Impl{
         // the latest instance.
         窗口5 = this;
         窗口5.标题("E4A");
-        窗口5.背景颜色(0);
+        窗口5.背景颜色(Color.TRANSPARENT);
         窗口5.布局(IntegerVariant.getIntegerVariant(4));
         窗口5.显示方式(1);
         窗口5.背景图片("bg0.jpg");
@@ -138,8 +140,8 @@ public class u7a97u53e35 extends  u7a97u53e3Impl{
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.标题("背景专区");
-        标签1.背景颜色(0);
-        标签1.字体颜色(-1);
+        标签1.背景颜色(Color.TRANSPARENT);
+        标签1.字体颜色(Color.WHITE);
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(7);
@@ -155,13 +157,13 @@ public class u7a97u53e35 extends  u7a97u53e3Impl{
         高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        高级列表框1.背景颜色(0);
+        高级列表框1.背景颜色(Color.TRANSPARENT);
         高级列表框1.标题字体大小(9.0f);
-        高级列表框1.标题字体颜色(-1);
+        高级列表框1.标题字体颜色(Color.WHITE);
         高级列表框1.信息字体大小(9.0f);
-        高级列表框1.信息字体颜色(-1);
+        高级列表框1.信息字体颜色(Color.WHITE);
         高级列表框1.按钮字体大小(9.0f);
-        高级列表框1.按钮字体颜色(-1);
+        高级列表框1.按钮字体颜色(Color.WHITE);
         高级列表框1.背景图片("");
         高级列表框1.可视(true);
         高级列表框1.显示按钮(true);

@@ -1,5 +1,8 @@
 package com.ixmebex;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -169,8 +172,8 @@ public void 图片列表框1$表项被单击(int 项目索引)
 }
 
 public void 窗口7$按下某键 ( int 虚拟键盘值 , BooleanReferenceParameter 屏蔽){
-		// 4 is the Android back key: return to 窗口1
-		if (虚拟键盘值 == 4){
+		// Back returns to 窗口1
+		if (虚拟键盘值 == KeyEvent.KEYCODE_BACK){
 			// The effect starts before the window switch so it plays during the change to 窗口1.
 			窗口7.开启特效(3, 300, false);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
@@ -190,7 +193,7 @@ public void $define() {
 // this window.
 窗口7=this;
 窗口7.标题("E4A");
-窗口7.背景颜色(0xffffffff);
+窗口7.背景颜色(Color.WHITE);
 窗口7.布局(IntegerVariant.getIntegerVariant(4));
 窗口7.显示方式(1);
 	窗口7.背景图片("bg0.jpg");
@@ -213,9 +216,9 @@ Objects.initializeProperties(图片列表框1);
 图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917)
 		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-图片列表框1.背景颜色(0x00000000);
+图片列表框1.背景颜色(Color.TRANSPARENT);
 图片列表框1.字体大小(9.0f);
-图片列表框1.字体颜色(0xffffffff);
+图片列表框1.字体颜色(Color.WHITE);
 // Three columns for the sixteen items give six rows, the last holding one item.
 图片列表框1.列数(3);
 图片列表框1.行间距(15);
@@ -240,8 +243,8 @@ Objects.initializeProperties(标签1);
 		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 			- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 标签1.标题("萌装专区");
-标签1.背景颜色(0x00000000);
-标签1.字体颜色(0xffffffff);
+标签1.背景颜色(Color.TRANSPARENT);
+标签1.字体颜色(Color.WHITE);
 标签1.粗体(false);
 标签1.斜体(false);
 标签1.对齐方式(7);

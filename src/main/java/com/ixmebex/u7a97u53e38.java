@@ -1,5 +1,8 @@
 package com.ixmebex;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -43,8 +46,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl
 		// The block flag is read and set back unchanged, so no key press is ever blocked,
 		// including the back key.
 		boolean 屏蔽 = 屏蔽引用.get();
-		// 键码 4 为返回键
-		if (键码 == 4)
+		if (键码 == KeyEvent.KEYCODE_BACK)
 		{
 			窗口8.开启特效(3, 300, false);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
@@ -113,7 +115,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl
 		// 窗口8 is static, so each new instance replaces the previous reference.
 		窗口8=this;
 		窗口8.标题("E4A");
-		窗口8.背景颜色(android.graphics.Color.WHITE);
+		窗口8.背景颜色(Color.WHITE);
 		窗口8.布局(IntegerVariant.getIntegerVariant(4));
 		窗口8.显示方式(1);
 		窗口8.背景图片("bg0.jpg");
@@ -125,9 +127,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl
 		图片列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片列表框1.背景颜色(0);
+		图片列表框1.背景颜色(Color.TRANSPARENT);
 		图片列表框1.字体大小(9.0F);
-		图片列表框1.字体颜色((int)0xffffffff);
+		图片列表框1.字体颜色(Color.WHITE);
 		// With 3 columns, the five items fill two rows.
 		图片列表框1.列数(3);
 		图片列表框1.行间距(15);
@@ -142,8 +144,8 @@ public class u7a97u53e38 extends u7a97u53e3Impl
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.标题("金币专区");
-		标签1.背景颜色(0);
-		标签1.字体颜色((int)0xffffffff);
+		标签1.背景颜色(Color.TRANSPARENT);
+		标签1.字体颜色(Color.WHITE);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);

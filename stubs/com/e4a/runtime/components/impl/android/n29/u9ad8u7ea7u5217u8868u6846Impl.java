@@ -3,6 +3,7 @@ package com.e4a.runtime.components.impl.android.n29;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -47,7 +48,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     private int loading, failed, empty, retries;
     private boolean log;
     private float titleSize = 14, infoSize = 12, buttonSize = 12;
-    private int titleColor = 0xFF000000, infoColor = 0xFF000000, buttonColor = 0xFF000000;
+    private int titleColor = Color.BLACK, infoColor = Color.BLACK, buttonColor = Color.BLACK;
     private boolean buttonShown = true, pictureShown = true;
     private int pictureWidth = 50, pictureHeight = 50, buttonWidth = 30, buttonHeight = 30;
 

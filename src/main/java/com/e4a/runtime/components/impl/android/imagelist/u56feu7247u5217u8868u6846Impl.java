@@ -2,6 +2,7 @@ package com.e4a.runtime.components.impl.android.imagelist;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Html;
@@ -136,7 +137,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         size.setMargins(dp(imageMargin), dp(imageMargin), dp(imageMargin), dp(imageMargin));
         frame.addView(picture, size);
         if (item.messages > 0) {
-            TextView badge = text(String.valueOf(item.messages), subtitleFontSize, 0xFFFFFFFF);
+            TextView badge = text(String.valueOf(item.messages), subtitleFontSize, Color.WHITE);
             badge.setBackgroundColor(0xFFE53935);
             frame.addView(badge, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.RIGHT));
