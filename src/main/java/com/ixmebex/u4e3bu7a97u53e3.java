@@ -59,14 +59,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.保存窗口("主窗口", this);
     }
 
-    public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter parameter) {
-        boolean 屏蔽 = parameter.get();
+    public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
+        boolean 屏蔽 = 屏蔽参数.get();
         // Back ends the whole program.
         if (键代码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.结束程序();
         }
         // The flag is written back unchanged, so the key's default handling stays as it was.
-        parameter.set(屏蔽);
+        屏蔽参数.set(屏蔽);
     }
 
     public u4e3bu7a97u53e3() {

@@ -24,7 +24,6 @@ public class android50 extends PopupWindow{
 	private TextView biaoti ,neirong,quxiao,queding;
 	RelativeLayout layout;
 	Activity context;
-	String cckk="";
 	@SuppressLint("InflateParams")
 	public android50(Activity context,OnClickListener quxiaoon ,
 			OnClickListener quedingon,String biaotis,String neirong,String quxiaos,int quxiaoc,String quedings,int quedingc,int dongh,int font1,int font2,int font3)
