@@ -43,7 +43,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 			// The flag is read first and written back unchanged at the end, so this handler never
 			// changes whether the key counts as blocked.
 			final boolean 屏蔽 = blocked.get();
-			// the back key: play the effect and switch back to 窗口1
+			// Back plays the effect and switches back to 窗口1
 			if (keyCode == KeyEvent.KEYCODE_BACK){
 					// The effect is started on this window before the switch, so it runs as this
 					// window leaves.
